@@ -1,0 +1,28 @@
+package com.pro.draw05.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Typed handle to the views of activity_record.
+ */
+public abstract class ActivityRecordBinding extends ViewDataBinding {
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  protected ActivityRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout tabLayout,
+      ViewPager2 viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
+  }
+}

@@ -1,0 +1,7 @@
+// Thin stand-in, under the name the code calls, for Glide's Priority.
+package com.bumptech.glide;
+
+public enum Iu4e28iL {
+    IMMEDIATE, HIGH, NORMAL, LOW;
+
+}
