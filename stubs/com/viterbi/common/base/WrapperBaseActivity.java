@@ -24,6 +24,7 @@ public abstract class WrapperBaseActivity<V extends ViewDataBinding, P extends B
         toolBar.setBackgroundColor(0xFFFFFFFF);
         toolBar.setVisibility(View.GONE);
         imageViewLeft = new ImageView(this);
+        imageViewLeft.setPadding(height / 4, height / 4, height / 4, height / 4);
         imageViewLeft.setOnClickListener(v -> finish());
         toolBar.addView(imageViewLeft, new LinearLayout.LayoutParams(height, height));
         topicTitle = new TextView(this);

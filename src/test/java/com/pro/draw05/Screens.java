@@ -39,6 +39,9 @@ public final class Screens {
         for (Class<?> type : new Class<?>[]{com.pro.draw05.dao.DatabaseManager.class, com.pixplicity.sharp.dao.SvgDatabaseManager.class}) {
             java.lang.reflect.Field instance = type.getDeclaredField("instance");
             instance.setAccessible(true);
+            if (instance.get(null) != null) {
+                ((androidx.room.RoomDatabase) instance.get(null)).close();
+            }
             instance.set(null, null);
         }
     }

@@ -1,0 +1,79 @@
+package com.pro.draw05;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Switch;
+
+import com.heci.gadmhc.R;
+import com.pro.draw05.common.App;
+import com.pro.draw05.ui.mime.main.MainActivity;
+import com.pro.draw05.ui.mime.main.fra.MyMainFragment;
+import com.viterbi.common.baseUi.AboutActivity;
+import com.viterbi.common.baseUi.FeedbackActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    @After
+    public void reset() throws Exception {
+        Screens.resetDatabases();
+    }
+
+    private static View settingsTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return Screens.fragment(main, MyMainFragment.class).getView();
+    }
+
+    private static Intent open(View tab, int row) {
+        tab.findViewById(row).performClick();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void thePersonalisedAdsSwitchKeepsItsStateAcrossStarts() {
+        Switch personalised = settingsTab().findViewById(R.id.st_gxh);
+        assertTrue(personalised.isChecked());
+        personalised.performClick();
+        assertFalse(((Switch) settingsTab().findViewById(R.id.st_gxh)).isChecked());
+        ((Switch) settingsTab().findViewById(R.id.st_gxh)).performClick();
+        assertTrue(((Switch) settingsTab().findViewById(R.id.st_gxh)).isChecked());
+    }
+
+    @Test
+    public void rowsOpenTheirPages() {
+        View tab = settingsTab();
+        assertEquals(View.GONE, tab.findViewById(R.id.ll_yinsi_setting).getVisibility());
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class, open(tab, R.id.ll_mine_about_us)).setup().get();
+        assertTrue(Screens.hasText(about.getWindow().getDecorView(), "GA动漫绘画 1.0"));
+
+        Intent agreement = open(tab, R.id.ll_mine_tiaokuan);
+        assertEquals("agreement", agreement.getStringExtra("type"));
+        assertEquals(App.termsUrl, agreement.getStringExtra("app_terms"));
+        Intent privacy = open(tab, R.id.ll_mine_yinsi);
+        assertEquals("privacy", privacy.getStringExtra("type"));
+        assertEquals(App.channel, privacy.getStringExtra("channelType"));
+        assertEquals(App.privacyUrl, privacy.getStringExtra("app_privacy"));
+
+        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class, open(tab, R.id.ll_mine_message)).setup().get();
+        View page = feedback.getWindow().getDecorView();
+        Screens.clickText(page, "提交");
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+        assertFalse(feedback.isFinishing());
+        Screens.find(page, EditText.class).setText("希望增加更多模板");
+        Screens.clickText(page, "提交");
+        assertTrue(feedback.isFinishing());
+    }
+}
