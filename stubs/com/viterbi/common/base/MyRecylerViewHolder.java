@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Glide;
+import com.bumptech.glide.ILil_2;
 import com.bumptech.glide.LlLI1.iIu4e28LLL1;
 
 public class MyRecylerViewHolder extends RecyclerView.ViewHolder {
@@ -32,6 +32,6 @@ public class MyRecylerViewHolder extends RecyclerView.ViewHolder {
     public void setImageByUrlHasTag(Context context, int viewId, String url, iIu4e28LLL1 options) {
         ImageView imageView = getImageView(viewId);
         imageView.setTag(viewId, url);
-        Glide.with(context).load(url).apply(options.options()).into(imageView);
+        ILil_2.I11li1(context).lI丨lii(url).IL1Iii(options).丨1(imageView);
     }
 }
