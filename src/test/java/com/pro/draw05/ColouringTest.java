@@ -75,6 +75,11 @@ public class ColouringTest {
         laidOut(grid).getChildAt(1).performClick();
         SvgInfo template = (SvgInfo) nextStarted().getSerializableExtra("INTENT_KEY_SVGINFO");
         assertEquals("svg/katong_2.svg", template.svgAsset);
+        View home = Screens.fragment(main, OneMainFragment.class).getView();
+        home.findViewById(R.id.iv_02).performClick();
+        assertEquals(RecordActivity.class.getName(), nextStarted().getComponent().getClassName());
+        home.findViewById(R.id.iv_03).performClick();
+        assertEquals(ColorPaintListActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test
