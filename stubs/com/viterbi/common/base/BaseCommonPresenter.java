@@ -16,7 +16,6 @@ import java.util.concurrent.Executors;
 
 public class BaseCommonPresenter<V extends BaseView> implements BasePresenter {
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     protected V view;
     protected ApiWrapper mApiWrapper = new ApiWrapper();
     protected Gson mGson = new Gson();
@@ -26,13 +25,14 @@ public class BaseCommonPresenter<V extends BaseView> implements BasePresenter {
     }
 
     public void newMyConsumer(Callable<Object> request, SimpleMyCallBack callBack) {
+        Handler main = new Handler(Looper.getMainLooper());
         EXECUTOR.execute(() -> {
             try {
                 Object result = request.call();
-                MAIN.post(() -> callBack.onNext(result));
+                main.post(() -> callBack.onNext(result));
             } catch (Exception e) {
                 APIException error = e instanceof APIException ? (APIException) e : new APIException(-1, String.valueOf(e.getMessage()));
-                MAIN.post(() -> callBack.onError(error));
+                main.post(() -> callBack.onError(error));
             }
         });
     }
