@@ -81,6 +81,7 @@ public class BoardActivity02 extends AppCompatActivity {
         private final Matrix toView = new Matrix();
         private final Matrix toBoard = new Matrix();
         private final Path path = new Path();
+        private final Canvas boardCanvas = new Canvas(board);
 
         BoardView(Context context) {
             super(context);
@@ -112,7 +113,7 @@ public class BoardActivity02 extends AppCompatActivity {
                 path.moveTo(point[0], point[1]);
             } else {
                 path.lineTo(point[0], point[1]);
-                new Canvas(board).drawPath(path, paint);
+                boardCanvas.drawPath(path, paint);
                 path.reset();
                 path.moveTo(point[0], point[1]);
                 invalidate();
