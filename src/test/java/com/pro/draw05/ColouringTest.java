@@ -120,7 +120,10 @@ public class ColouringTest {
         assertEquals(View.GONE, tab.findViewById(R.id.ll_warn).getVisibility());
         RecyclerView list = tab.findViewById(R.id.recycler);
         assertEquals(1, list.getAdapter().getItemCount());
-        laidOut(list).getChildAt(0).performClick();
+        android.graphics.Bitmap tile = ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) laidOut(list)
+                .getChildAt(0).findViewById(R.id.iv_thumb)).getDrawable()).getBitmap();
+        assertEquals(ORANGE, tile.getPixel(tile.getWidth() / 2, tile.getHeight() / 2));
+        list.getChildAt(0).performClick();
         SvgInfo work = (SvgInfo) nextStarted().getSerializableExtra("INTENT_KEY_SVGINFO");
         assertEquals("svg/gufeng_1.svg", work.svgAsset);
         assertEquals("{\"0\":" + ORANGE + "}", work.fills);

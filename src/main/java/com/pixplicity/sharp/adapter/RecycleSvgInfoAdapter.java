@@ -1,6 +1,7 @@
 package com.pixplicity.sharp.adapter;
 
 import android.content.Context;
+import android.graphics.BitmapFactory;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,7 @@ import java.util.List;
 
 /**
  * Template thumbnails with their names. View type 1 lists templates; view type 2 lists saved
- * works, whose check mark shows in manage mode.
+ * works by their pictures, whose check mark shows in manage mode.
  */
 public class RecycleSvgInfoAdapter extends BaseRecyclerAdapter<SvgInfo> {
     private final Context context;
@@ -44,7 +45,12 @@ public class RecycleSvgInfoAdapter extends BaseRecyclerAdapter<SvgInfo> {
 
     @Override
     protected void bind(RecyclerView.ViewHolder holder, SvgInfo item) {
-        ((ImageView) holder.itemView.findViewById(R.id.iv_thumb)).setImageResource(item.thumb);
+        ImageView thumb = holder.itemView.findViewById(R.id.iv_thumb);
+        if (viewType == 2) {
+            thumb.setImageBitmap(BitmapFactory.decodeFile(item.picture));
+        } else {
+            thumb.setImageResource(item.thumb);
+        }
         ((TextView) holder.itemView.findViewById(R.id.tv_name)).setText(item.name);
         ImageView check = holder.itemView.findViewById(R.id.iv_check);
         boolean manage = viewType == 2 && item.showSvgManage.get();

@@ -9,7 +9,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * A colouring template (id null), or a saved colouring of one: fills maps each path's index to its
- * colour, as JSON.
+ * colour, as JSON, and picture is the path of the PNG drawn of it. thumb, the template's mipmap, is
+ * not stored.
  */
 @Entity
 public class SvgInfo implements Serializable {
@@ -20,8 +21,10 @@ public class SvgInfo implements Serializable {
     public String name;
     public int type;
     public String svgAsset;
+    @Ignore
     public int thumb;
     public String fills;
+    public String picture;
     public long saveTime;
     /** Manage mode of the saved-works list: its check mark shows, and a tap toggles checked. */
     @Ignore
