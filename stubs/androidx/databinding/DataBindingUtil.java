@@ -2,7 +2,6 @@
 // the generated DataBinderMapperImpl.
 package androidx.databinding;
 
-import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,16 +31,5 @@ public class DataBindingUtil {
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T bind(Object component, View root, int layoutId) {
         return (T) sMapper.getDataBinder((DataBindingComponent) component, root, layoutId);
-    }
-
-    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
-        activity.setContentView(layoutId);
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return bind(sDefaultComponent, content.getChildAt(0), layoutId);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T getBinding(View view) {
-        return (T) ViewDataBinding.getBinding(view);
     }
 }

@@ -9,10 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-import java.util.WeakHashMap;
-
 public abstract class ViewDataBinding extends BaseObservable implements ViewBinding {
-    private static final WeakHashMap<View, ViewDataBinding> sBindings = new WeakHashMap<>();
     private final View mRoot;
     private boolean mRebinding;
 
@@ -53,12 +50,8 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
     }
 
+    /** Nothing here looks a binding up from its view, so the root needs no tag. */
     protected void setRootTag(View view) {
-        sBindings.put(view, this);
-    }
-
-    static ViewDataBinding getBinding(View view) {
-        return sBindings.get(view);
     }
 
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,

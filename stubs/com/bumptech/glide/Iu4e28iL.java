@@ -2,6 +2,5 @@
 package com.bumptech.glide;
 
 public enum Iu4e28iL {
-    IMMEDIATE, HIGH, NORMAL, LOW;
-
+    HIGH
 }

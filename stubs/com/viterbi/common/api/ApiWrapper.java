@@ -22,12 +22,12 @@ public class ApiWrapper {
             try {
                 int status = connection.getResponseCode();
                 if (status != HttpURLConnection.HTTP_OK) {
-                    throw new APIException(status, "HTTP " + status);
+                    throw new APIException("HTTP " + status);
                 }
                 try (InputStream in = connection.getInputStream()) {
                     Object result = gson.fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), Object.class);
                     if (result == null) {
-                        throw new APIException(-1, "empty response");
+                        throw new APIException("empty response");
                     }
                     return result;
                 }

@@ -31,7 +31,7 @@ public class BaseCommonPresenter<V extends BaseView> implements BasePresenter {
                 Object result = request.call();
                 main.post(() -> callBack.onNext(result));
             } catch (Exception e) {
-                APIException error = e instanceof APIException ? (APIException) e : new APIException(-1, String.valueOf(e.getMessage()));
+                APIException error = e instanceof APIException ? (APIException) e : new APIException(String.valueOf(e.getMessage()));
                 main.post(() -> callBack.onError(error));
             }
         });

@@ -1,12 +1,11 @@
-// Stand-in for the maker's base library (not served): a feedback box; an empty text is refused, a
-// filled one is accepted and the page closes.
+// Plain stand-in for the maker's feedback service (not rebuilt): a text box and a button that closes
+// the page. What is typed is sent nowhere.
 package com.viterbi.common.baseUi;
 
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -19,17 +18,10 @@ public class FeedbackActivity extends AppCompatActivity {
         EditText text = new EditText(this);
         text.setHint("请输入您的意见或建议");
         page.addView(text);
-        Button send = new Button(this);
-        send.setText("提交");
-        send.setOnClickListener(v -> {
-            if (text.getText().toString().trim().isEmpty()) {
-                Toast.makeText(this, "请输入内容", Toast.LENGTH_SHORT).show();
-            } else {
-                Toast.makeText(this, "提交成功", Toast.LENGTH_SHORT).show();
-                finish();
-            }
-        });
-        page.addView(send);
+        Button close = new Button(this);
+        close.setText("关闭");
+        close.setOnClickListener(v -> finish());
+        page.addView(close);
         setContentView(page);
     }
 }

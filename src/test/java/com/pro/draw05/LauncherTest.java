@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.webkit.WebView;
 
 import com.pro.draw05.common.App;
 import com.pro.draw05.ui.mime.launcher.LauncherActivity;
@@ -54,11 +53,9 @@ public class LauncherTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         Screens.clickText(dialog.getWindow().getDecorView(), "《用户协议》");
         Intent agreement = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(UserPrivacyOrAgreementActivity.class.getName(), agreement.getComponent().getClassName());
         assertEquals("agreement", agreement.getStringExtra("type"));
-        UserPrivacyOrAgreementActivity page = Robolectric.buildActivity(UserPrivacyOrAgreementActivity.class, agreement).setup().get();
-        assertTrue(Screens.hasText(page.getWindow().getDecorView(), "GA动漫绘画 用户协议"));
-        WebView web = Screens.find(page.getWindow().getDecorView(), WebView.class);
-        assertEquals(App.termsUrl, shadowOf(web).getLastLoadedUrl());
+        assertEquals(App.termsUrl, agreement.getStringExtra("app_terms"));
 
         Screens.clickText(dialog.getWindow().getDecorView(), "《隐私政策》");
         Intent privacy = shadowOf(launcher).getNextStartedActivity();

@@ -2,13 +2,12 @@ package com.pixplicity.sharp.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.heci.gadmhc.R;
 import com.pixplicity.sharp.adapter.RecycleSvgInfoAdapter;
 import com.pixplicity.sharp.entitys.SvgInfo;
 import com.pixplicity.sharp.utils.SvgDataControl;
@@ -24,6 +23,7 @@ public class ColorPaintListActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.sfcl_activity_color_paint_list);
         List<SvgInfo> templates = new ArrayList<>(SvgDataControl.getInstance().getSvgInfos(1));
         templates.addAll(SvgDataControl.getInstance().getSvgInfos(2));
         RecycleSvgInfoAdapter adapter = new RecycleSvgInfoAdapter(this, templates);
@@ -32,17 +32,8 @@ public class ColorPaintListActivity extends AppCompatActivity {
             intent.putExtra(ColorPaintActivity.INTENT_KEY_SVGINFO, info);
             startActivity(intent);
         });
-        RecyclerView recycler = new RecyclerView(this);
+        RecyclerView recycler = findViewById(R.id.rv_svg);
         recycler.setLayoutManager(new GridLayoutManager(this, 2));
         recycler.setAdapter(adapter);
-        LinearLayout page = new LinearLayout(this);
-        page.setOrientation(LinearLayout.VERTICAL);
-        TextView title = new TextView(this);
-        title.setText("填色模板");
-        title.setTextSize(18);
-        title.setPadding(32, 32, 32, 32);
-        page.addView(title);
-        page.addView(recycler, new LinearLayout.LayoutParams(-1, -1));
-        setContentView(page);
     }
 }
