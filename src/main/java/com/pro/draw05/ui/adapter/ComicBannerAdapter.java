@@ -46,13 +46,15 @@ public class ComicBannerAdapter extends BannerAdapter<ComicInfoEntity, ComicBann
                 }
             }
         }
-        // A recycled holder with no cover keeps its previous image, since nothing is cleared here.
+        // With no cover the image is cleared, so a recycled holder shows none of its previous entry.
         if (!StringUtils.isEmpty(coverUrl)) {
             // Corner radius 30 with high load priority.
             iIu4e28LLL1 options = iIu4e28LLL1.I1IILIIL(new u4e28u4e28u4e281u4e28(30))//30就是圆角的弧度
                     .l丨丨i11(Iu4e28iL.HIGH);
             ILil_2.iIlLiL(holder.itemView).lI丨lii(coverUrl).IL1Iii(options)
                     .丨1(holder.imageView);
+        } else {
+            holder.imageView.setImageDrawable(null);
         }
     }
 

@@ -61,9 +61,11 @@ public class ComicCourse2Adapter extends BaseRecylerAdapter<ComicInfoEntity> {
             }
         }
 
-        // No cover means no load call, so a reused row may still show an earlier image.
+        // No cover means no load call; the image is cleared so a reused row shows no earlier one.
         if (!StringUtils.isEmpty(coverUrl)) {
             holder.setImageByUrlHasTag(context, R.id.iv_image, coverUrl, options);
+        } else {
+            holder.getImageView(R.id.iv_image).setImageDrawable(null);
         }
         holder.setText(R.id.tv_name, mDatas.get(position).getTitle());
         // A null watch value shows as "nullK".
