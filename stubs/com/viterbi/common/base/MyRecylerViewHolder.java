@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.LlLI1.iIu4e28LLL1;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 public class MyRecylerViewHolder extends RecyclerView.ViewHolder {
     public MyRecylerViewHolder(View itemView) {
@@ -29,9 +29,9 @@ public class MyRecylerViewHolder extends RecyclerView.ViewHolder {
     }
 
     /** Loads the image into the view, tagging it with its address. */
-    public void setImageByUrlHasTag(Context context, int viewId, String url, iIu4e28LLL1 options) {
+    public void setImageByUrlHasTag(Context context, int viewId, String url, RequestOptions options) {
         ImageView imageView = getImageView(viewId);
         imageView.setTag(viewId, url);
-        ILil_2.I11li1(context).lI丨lii(url).IL1Iii(options).丨1(imageView);
+        Glide.with(context).load(url).apply(options).into(imageView);
     }
 }

@@ -2,7 +2,7 @@ package com.pro.draw05.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Glide;
 import com.heci.gadmhc.R;
 import com.pro.draw05.entitys.ArticleModel;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -22,7 +22,7 @@ public class ArticleAdapter extends BaseRecylerAdapter<ArticleModel> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         ArticleModel model = mDatas.get(position);
-        ILil_2.iIlLiL(holder.itemView).lI丨lii(model.getPicture()).丨1(holder.getImageView(R.id.iv_cover));
+        Glide.with(holder.itemView).load(model.getPicture()).into(holder.getImageView(R.id.iv_cover));
         // Throws if a title is null; trim strips surrounding whitespace before display.
         holder.setText(R.id.tv_name, model.getTitle().trim());
 

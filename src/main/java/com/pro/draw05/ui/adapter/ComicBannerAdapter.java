@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.LlLI1.iIu4e28LLL1;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.heci.gadmhc.R;
 import com.pro.draw05.entitys.ComicInfoEntity;
 import com.pro.draw05.entitys.ContentBean;
@@ -49,10 +49,10 @@ public class ComicBannerAdapter extends BannerAdapter<ComicInfoEntity, ComicBann
         // With no cover the image is cleared, so a recycled holder shows none of its previous entry.
         if (!StringUtils.isEmpty(coverUrl)) {
             // Corner radius 30 with high load priority.
-            iIu4e28LLL1 options = iIu4e28LLL1.I1IILIIL(new u4e28u4e28u4e281u4e28(30))//30就是圆角的弧度
-                    .l丨丨i11(Iu4e28iL.HIGH);
-            ILil_2.iIlLiL(holder.itemView).lI丨lii(coverUrl).IL1Iii(options)
-                    .丨1(holder.imageView);
+            RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(30))//30就是圆角的弧度
+                    .priority(Priority.HIGH);
+            Glide.with(holder.itemView).load(coverUrl).apply(options)
+                    .into(holder.imageView);
         } else {
             holder.imageView.setImageDrawable(null);
         }

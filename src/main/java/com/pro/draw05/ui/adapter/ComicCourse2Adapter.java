@@ -3,10 +3,10 @@ package com.pro.draw05.ui.adapter;
 import android.content.Context;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.LlLI1.iIu4e28LLL1;
-import com.bumptech.glide.load.LlLI1.ILL;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.heci.gadmhc.R;
 import com.pro.draw05.entitys.ComicInfoEntity;
 import com.pro.draw05.entitys.ContentBean;
@@ -31,18 +31,18 @@ public class ComicCourse2Adapter extends BaseRecylerAdapter<ComicInfoEntity> {
         //圆角半径
         int radius = 30;
         //圆角图形处理
-        u4e28u4e28u4e281u4e28 transformation = new u4e28u4e28u4e281u4e28(radius);
+        RoundedCorners transformation = new RoundedCorners(radius);
 
         // Replaced by the reassignment below; these settings are not used.
-        iIu4e28LLL1 options = new iIu4e28LLL1()
-                .I1I()
-                .ILL丨Ii(R.drawable.ic_base_error)//下载中默认显示图片
-                .I丨iL(R.drawable.ic_base_error)//下载失败显示图片
-                .l丨丨i11(Iu4e28iL.HIGH)//优先级
+        RequestOptions options = new RequestOptions()
+                .centerCrop()
+                .placeholder(R.drawable.ic_base_error)//下载中默认显示图片
+                .error(R.drawable.ic_base_error)//下载失败显示图片
+                .priority(Priority.HIGH)//优先级
                 ;
         //配置相关属性
-        options = iIu4e28LLL1.I1IILIIL(transformation)//圆角
-                .l丨Li1LL(ILL.IL1Iii);
+        options = RequestOptions.bitmapTransform(transformation)//圆角
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         // url collects the first text entry (type "0") but is not read afterwards.
         String url = "";
         String coverUrl = "";

@@ -3,9 +3,9 @@ package com.pro.draw05.ui.adapter;
 import android.content.Context;
 import android.view.View;
 
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.LlLI1.iIu4e28LLL1;
-import com.bumptech.glide.load.LlLI1.ILL;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.heci.gadmhc.R;
 import com.pro.draw05.entitys.PaintingRecordEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -40,12 +40,12 @@ public class PaintingRecordAdapter extends BaseRecylerAdapter<PaintingRecordEnti
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        iIu4e28LLL1 options = new iIu4e28LLL1()
-                .I1I()
-                .ILL丨Ii(R.drawable.ic_base_error)//下载中默认显示图片
-                .I丨iL(R.drawable.ic_base_error)//下载失败显示图片
-                .l丨丨i11(Iu4e28iL.HIGH)//优先级
-                .l丨Li1LL(ILL.IL1Iii);
+        RequestOptions options = new RequestOptions()
+                .centerCrop()
+                .placeholder(R.drawable.ic_base_error)//下载中默认显示图片
+                .error(R.drawable.ic_base_error)//下载失败显示图片
+                .priority(Priority.HIGH)//优先级
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         holder.setImageByUrlHasTag(context, R.id.iv_img, mDatas.get(position).getPath(), options);
         // The indicator is shown only in edit mode and reflects each item's isSe flag.
         if (isEdit) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Glide;
 import com.heci.gadmhc.R;
 import com.pro.draw05.databinding.ActivityArticleDetailBinding;
 import com.pro.draw05.entitys.ArticleModel;
@@ -43,7 +43,7 @@ public class ArticleDetailActivity extends WrapperBaseActivity<ActivityArticleDe
             initToolBar("学习小课堂");
             getImageViewLeft().setImageResource(R.mipmap.ic_back_02);
             setToolBarBg(null);
-            ILil_2.I11li1(this).lI丨lii(article.getPicture()).丨1(binding.ivCover);
+            Glide.with(this).load(article.getPicture()).into(binding.ivCover);
             // Only the title is trimmed, and this needs getTitle() to be non-null.
             binding.tvName.setText(article.getTitle().trim());
             binding.tvWatch.setText(article.getInfo());

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Glide;
 import com.heci.gadmhc.R;
 import com.pro.draw05.databinding.ActivityComicInfoShowBinding;
 import com.pro.draw05.entitys.ComicInfoEntity;
@@ -59,7 +59,7 @@ public class ComicInfoShowActivity extends BaseActivity<ActivityComicInfoShowBin
             }
             // If there is no such image entry, the header keeps whatever the layout gives it.
             if (!StringUtils.isEmpty(url)){
-                ILil_2.I11li1(mContext).lI丨lii(url).丨1(binding.ivBg);
+                Glide.with(mContext).load(url).into(binding.ivBg);
             }
 
             list = new ArrayList<>();

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Glide;
 import com.heci.gadmhc.R;
 import com.pro.draw05.databinding.ActivityComicShowBinding;
 import com.pro.draw05.entitys.ComicEntity;
@@ -44,7 +44,7 @@ public class ComicShowActivity extends WrapperBaseActivity<ActivityComicShowBind
                 binding.tvTitle.setText(entity.getTitle());
             }
             // Only the title is null-checked. Banner and content are passed on as they are.
-            ILil_2.I11li1(mContext).lI丨lii(entity.getBanner()).丨1(binding.ivBg);
+            Glide.with(mContext).load(entity.getBanner()).into(binding.ivBg);
             binding.tvItemMsg.setText(entity.getContent());
         }
 
