@@ -85,10 +85,10 @@ public class RecordFragment extends BaseFragment<FraRecordBinding, BasePresenter
         return R.layout.fra_record;
     }
 
-    public static RecordFragment newInstance(String param1) {
+    public static RecordFragment newInstance(String type) {
         RecordFragment fragment = new RecordFragment();
         Bundle args = new Bundle();
-        args.putString("type", param1);
+        args.putString("type", type);
         fragment.setArguments(args);
         return fragment;
     }
@@ -118,8 +118,8 @@ public class RecordFragment extends BaseFragment<FraRecordBinding, BasePresenter
                 viewModelProvider = new ViewModelProvider(this);
             }
             myColorPaintViewModel = viewModelProvider.get(MyColorPaintViewModel.class);
-            GridLayoutManager recyAdapter = new GridLayoutManager(mContext, 2, RecyclerView.VERTICAL, false);
-            binding.recycler.setLayoutManager(recyAdapter);
+            GridLayoutManager layoutManager = new GridLayoutManager(mContext, 2, RecyclerView.VERTICAL, false);
+            binding.recycler.setLayoutManager(layoutManager);
             binding.recycler.setItemAnimator(new DefaultItemAnimator());
             binding.recycler.addItemDecoration(new RecyclerView.ItemDecoration() {
                 @Override
@@ -183,16 +183,16 @@ public class RecordFragment extends BaseFragment<FraRecordBinding, BasePresenter
             initData();
         }else {
             recordList = new ArrayList<>();
-            GridLayoutManager recyAdapter = new GridLayoutManager(mContext, 2, RecyclerView.VERTICAL, false);
-            binding.recycler.setLayoutManager(recyAdapter);
+            GridLayoutManager layoutManager = new GridLayoutManager(mContext, 2, RecyclerView.VERTICAL, false);
+            binding.recycler.setLayoutManager(layoutManager);
             binding.recycler.addItemDecoration(new ItemDecorationPading(10));
             adapter = new PaintingRecordAdapter(mContext, recordList, R.layout.item_painting_record);
             binding.recycler.setAdapter(adapter);
             adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<PaintingRecordEntity>() {
                 @Override
-                public void onItemClick(View view, int position, PaintingRecordEntity entitys) {
+                public void onItemClick(View view, int position, PaintingRecordEntity entity) {
                     Intent intent = new Intent(mContext,BoardActivity02.class);
-                    intent.putExtra("extra_image_path",entitys.getPath());
+                    intent.putExtra("extra_image_path",entity.getPath());
                     launcher.launch(intent);
                 }
             });

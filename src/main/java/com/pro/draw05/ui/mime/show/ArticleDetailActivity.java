@@ -64,6 +64,5 @@ public class ArticleDetailActivity extends WrapperBaseActivity<ActivityArticleDe
 
     @Override
     public void onClickCallback(View view) {
-        int id = view.getId();
     }
 }

@@ -55,7 +55,6 @@ public class ComicShowActivity extends WrapperBaseActivity<ActivityComicShowBind
 
     @Override
     public void onClickCallback(View view) {
-        int id = view.getId();
     }
 
     @Override

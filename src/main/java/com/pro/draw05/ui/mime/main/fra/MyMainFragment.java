@@ -64,20 +64,20 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
             // Terms and privacy open the same activity, and "type" picks the page. Each page gets
             // only its own URL extra: app_terms here, and channelType with app_privacy for
             // privacy.
-            Intent intent3 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-            intent3.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
-            intent3.putExtra("replayCompanyName", "示例工作室");
-            intent3.putExtra("replayAppName", "GA动漫绘画");
-            intent3.putExtra("app_terms", App.termsUrl);
-            startActivity(intent3);
+            Intent intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+            intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
+            intent.putExtra("replayCompanyName", "示例工作室");
+            intent.putExtra("replayAppName", "GA动漫绘画");
+            intent.putExtra("app_terms", App.termsUrl);
+            startActivity(intent);
         } else if (id==R.id.ll_mine_yinsi){
-            Intent intent3 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-            intent3.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
-            intent3.putExtra("replayCompanyName", "示例工作室");
-            intent3.putExtra("replayAppName", "GA动漫绘画");
-            intent3.putExtra("channelType", App.channel);
-            intent3.putExtra("app_privacy", App.privacyUrl);
-            startActivity(intent3);
+            Intent intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+            intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
+            intent.putExtra("replayCompanyName", "示例工作室");
+            intent.putExtra("replayAppName", "GA动漫绘画");
+            intent.putExtra("channelType", App.channel);
+            intent.putExtra("app_privacy", App.privacyUrl);
+            startActivity(intent);
         }
     }
 
